@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherStartShowsMainLayoutTitledWithAppName() {
+  public void launcherStartShowsMainLayoutInThemeTitledWithAppName() {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -23,5 +23,6 @@ public class MainActivityTest {
     ViewGroup content = activity.findViewById(android.R.id.content);
     assertEquals(R.layout.activity_main, content.getChildAt(0).getSourceLayoutResId());
     assertEquals(context.getString(R.string.app_name), activity.getTitle());
+    assertEquals(R.style.Theme_CasualWatchface, activity.getThemeResId());
   }
 }
